@@ -1,0 +1,31 @@
+package cyrodor.fallout.food;
+
+import unnamed.aab;
+import unnamed.ly;
+import unnamed.mk;
+import unnamed.ml;
+import unnamed.sq;
+import unnamed.wk;
+import unnamed.wm;
+
+public class ItemMedEx extends wk
+{
+	public ItemMedEx(int par1)
+	{
+		super(par1);
+		this.e(1);
+	}
+
+	public wm a(wm itemStack, aab world, sq entityPlayer)
+	{
+		entityPlayer.d(new ml(mk.m.c(), 1200, 0));
+		itemStack.a(2, entityPlayer);
+		return itemStack;
+	}
+
+	public void func_94581_a(ly iconRegister)
+	{
+		// With no dot in the name, indexOf gives -1 and the whole name is kept.
+		this.ct = iconRegister.a("cyrodor:" + this.a().substring(this.a().indexOf(".") + 1));
+	}
+}

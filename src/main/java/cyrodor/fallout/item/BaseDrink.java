@@ -1,0 +1,42 @@
+package cyrodor.fallout.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ly;
+import unnamed.ve;
+import unnamed.wf;
+import unnamed.wm;
+import unnamed.wx;
+import unnamed.xp;
+
+public class BaseDrink extends wf
+{
+    public BaseDrink(int parInt1, int parInt2, float parFloat1, boolean parBoolean)
+    {
+        super(parInt1, parInt2, parFloat1, parBoolean);
+        a(ve.l);
+    }
+
+    /**
+     * Client-only, so f exists only in the client build.
+     */
+    @SideOnly(Side.CLIENT)
+    public wx f(wm p_77661_1_)
+    {
+        return wx.a;
+    }
+       
+    @Override
+    public xp b_(wm p_77626_1_)
+    {
+        return xp.c;
+    }
+
+    public void func_94581_a(ly iconRegister)
+    {        
+       // The icon name is the text after the first "." of a(), e.g. "item.x" gives "cyrodor:x".
+       // With no dot, indexOf gives -1, +1 is 0, and the whole name is kept.
+       this.ct = iconRegister.a("cyrodor:" + a().substring(a().indexOf(".") + 1));
+    }
+}

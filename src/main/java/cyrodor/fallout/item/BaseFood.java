@@ -1,0 +1,21 @@
+package cyrodor.fallout.item;
+
+import unnamed.ly;
+import unnamed.ve;
+import unnamed.wf;
+
+public class BaseFood extends wf
+{
+	public BaseFood(int parInt1, int parInt2, float parFloat1, boolean parBoolean)
+	{
+		super(parInt1, parInt2, parFloat1, parBoolean);
+		a(ve.h);
+	}
+
+
+	public void func_94581_a(ly iconRegister)
+	{		
+	   // Same icon rule as BaseDrink: the text after the first dot, with "cyrodor:" in front.
+	   this.ct = iconRegister.a("cyrodor:" + a().substring(a().indexOf(".") + 1));
+	}
+}

@@ -1,0 +1,18 @@
+package cyrodor.fallout.item;
+
+import unnamed.ly;
+import unnamed.wk;
+
+public class BaseItem extends wk
+{
+    public BaseItem(int parInt1)
+    {
+        super(parInt1);
+    }
+        
+    public void func_94581_a(ly iconRegister)
+    {        
+       // Icon name: the text after the first dot of a(), with "cyrodor:" in front.
+       this.ct = iconRegister.a("cyrodor:" + a().substring(a().indexOf(".") + 1));
+    }
+}

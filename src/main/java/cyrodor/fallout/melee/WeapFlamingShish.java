@@ -1,0 +1,38 @@
+package cyrodor.fallout.melee;
+
+import cyrodor.fallout.Fallout;
+
+import unnamed.ly;
+import unnamed.ng;
+import unnamed.wk;
+import unnamed.wm;
+
+public class WeapFlamingShish extends wk
+{
+    public WeapFlamingShish(int itemID)
+    {
+        super(itemID);
+    }
+
+    public boolean a(wm itemstack, ng entityliving, ng entityliving1)
+    {
+        itemstack.a(1, entityliving1);
+        entityliving.d(4);
+        return true;
+    }
+
+    /**
+     * Returns a stack of the unlit Shishkebab.
+     */
+    public wm onItemRightClick(wm par1)
+    {
+        // This is the counterpart of WeapShishkebab.onItemRightClick. par1 is never read, and a
+        // new stack is built on every call.
+        return new wm(Fallout.Shishkebab, 1);
+    }
+
+    public void func_94581_a(ly iconR)
+    {
+        this.ct = iconR.a("cyrodor:" + this.a().substring(this.a().indexOf(".") + 1));
+    }
+}
