@@ -1,0 +1,7 @@
+// Stand-in for Forge/FML: only the members the mod calls, with plain state.
+package cpw.mods.fml.common;
+
+public enum TickType
+{
+    SERVER, CLIENT, PLAYER
+}
