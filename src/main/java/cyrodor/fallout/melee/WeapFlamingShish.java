@@ -2,8 +2,10 @@ package cyrodor.fallout.melee;
 
 import cyrodor.fallout.Fallout;
 
+import unnamed.aab;
 import unnamed.ly;
 import unnamed.ng;
+import unnamed.sq;
 import unnamed.wk;
 import unnamed.wm;
 
@@ -22,11 +24,11 @@ public class WeapFlamingShish extends wk
     }
 
     /**
-     * Returns a stack of the unlit Shishkebab.
+     * On right-click, returns a stack of the unlit Shishkebab.
      */
-    public wm onItemRightClick(wm par1)
+    public wm a(wm par1, aab world, sq player)
     {
-        // This is the counterpart of WeapShishkebab.onItemRightClick. par1 is never read, and a
+        // This is the counterpart of WeapShishkebab.a. par1 is never read, and a
         // new stack is built on every call.
         return new wm(Fallout.Shishkebab, 1);
     }

@@ -2,7 +2,9 @@ package cyrodor.fallout.melee;
 
 import cyrodor.fallout.Fallout;
 
+import unnamed.aab;
 import unnamed.ly;
+import unnamed.sq;
 import unnamed.wl;
 import unnamed.wm;
 import unnamed.xr;
@@ -15,9 +17,9 @@ public class WeapShishkebab extends xr
     }
 
     /**
-     * Returns a stack of the flaming Shishkebab.
+     * On right-click, returns a stack of the flaming Shishkebab.
      */
-    public wm onItemRightClick(wm par1)
+    public wm a(wm par1, aab world, sq player)
     {
         return new wm(Fallout.shiskebabFlaming, 1);
     }
