@@ -1,11 +1,11 @@
 package cyrodor.fallout.entity.render;
 
 import cyrodor.fallout.entity.EntityRadroach;
+import cyrodor.fallout.entity.model.ModelRadroach;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.bcl;
 import unnamed.bho;
 import unnamed.mp;
 import unnamed.ng;
@@ -17,7 +17,7 @@ import unnamed.ng;
 public class RenderRadroach extends bho
 {
 
-	public RenderRadroach(bcl modelBase, float shadowRadius)
+	public RenderRadroach(ModelRadroach modelBase, float shadowRadius)
 	{
 		super(modelBase, shadowRadius);
 	}
