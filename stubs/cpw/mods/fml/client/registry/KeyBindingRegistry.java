@@ -19,7 +19,7 @@ public class KeyBindingRegistry
     /** Turns each binding's pressed state into keyDown and keyUp calls on each tick. */
     public abstract static class KeyHandler implements ITickHandler
     {
-        protected ava[] keyBindings;
+        public ava[] keyBindings;
         protected boolean[] repeatings;
         private boolean[] down;
 
