@@ -12,20 +12,23 @@ public class bge
     /** Binds the texture at a path. */
     public void b(String path)
     {
-        InputStream in = bge.class.getResourceAsStream(path);
+        read(path, "texture");
+        bound = path;
+    }
 
-        try
+    /** Reads a PNG from the classpath; fails with the path when it is missing or unreadable. */
+    static void read(String path, String what)
+    {
+        try (InputStream in = bge.class.getResourceAsStream(path))
         {
             if (in == null || ImageIO.read(in) == null)
             {
-                throw new IllegalStateException("Missing texture: " + path);
+                throw new IllegalStateException("Missing " + what + ": " + path);
             }
         }
         catch (IOException e)
         {
-            throw new IllegalStateException("Unreadable texture: " + path, e);
+            throw new IllegalStateException("Unreadable " + what + ": " + path, e);
         }
-
-        bound = path;
     }
 }
