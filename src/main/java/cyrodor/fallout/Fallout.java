@@ -213,15 +213,15 @@ public class Fallout
     @Mod.Init
     public void init(FMLInitializationEvent event)
     {
-        EntityRegistry.registerGlobalEntityID(EntityBOSPaladin.class, "BOSPaladin", 200, 0x5B5B5B, 0x8C1F1F);
-        EntityRegistry.registerGlobalEntityID(EntityBrahmin.class, "Brahmin", 201, 0x8B6A4A, 0x3F2E1F);
-        EntityRegistry.registerGlobalEntityID(EntityFGhoul.class, "FGhoul", 202, 0x6B5A3A, 0x2E2A1A);
-        EntityRegistry.registerGlobalEntityID(EntityGecko.class, "Gecko", 203, 0xC9A64B, 0x5A7A2A);
-        EntityRegistry.registerGlobalEntityID(EntityGiantAnt.class, "GiantAnt", 204, 0x5A2A0A, 0x1A0A00);
-        EntityRegistry.registerGlobalEntityID(EntityGlowingOne.class, "GlowingOne", 205, 0x4ACF3A, 0x1A5A0A);
-        EntityRegistry.registerGlobalEntityID(EntityMrHandy.class, "MrHandy", 206, 0x9A9A9A, 0x3A3A3A);
-        EntityRegistry.registerGlobalEntityID(EntityNightStalker.class, "NightStalker", 207, 0x7A6A4A, 0x2A4A6A);
-        EntityRegistry.registerGlobalEntityID(EntityRadroach.class, "Radroach", 208, 0x6A3A1A, 0x2A1A0A);
+        EntityRegistry.registerGlobalEntityID(EntityBOSPaladin.class, "BOSPaladin", 201, 0x5B5B5B, 0x8C1F1F);
+        EntityRegistry.registerGlobalEntityID(EntityBrahmin.class, "Brahmin", 202, 0x8B6A4A, 0x3F2E1F);
+        EntityRegistry.registerGlobalEntityID(EntityFGhoul.class, "FGhoul", 203, 0x6B5A3A, 0x2E2A1A);
+        EntityRegistry.registerGlobalEntityID(EntityGecko.class, "Gecko", 204, 0xC9A64B, 0x5A7A2A);
+        EntityRegistry.registerGlobalEntityID(EntityGiantAnt.class, "GiantAnt", 205, 0x5A2A0A, 0x1A0A00);
+        EntityRegistry.registerGlobalEntityID(EntityGlowingOne.class, "GlowingOne", 206, 0x4ACF3A, 0x1A5A0A);
+        EntityRegistry.registerGlobalEntityID(EntityMrHandy.class, "MrHandy", 207, 0x9A9A9A, 0x3A3A3A);
+        EntityRegistry.registerGlobalEntityID(EntityNightStalker.class, "NightStalker", 208, 0x7A6A4A, 0x2A4A6A);
+        EntityRegistry.registerGlobalEntityID(EntityRadroach.class, "Radroach", 209, 0x6A3A1A, 0x2A1A0A);
 
         MinecraftForge.EVENT_BUS.register(new VanillaDropHandler());
         TickRegistry.registerTickHandler(new ServerTickHandler(), Side.SERVER);

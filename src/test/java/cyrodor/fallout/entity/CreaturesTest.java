@@ -1,6 +1,7 @@
 package cyrodor.fallout.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -63,5 +64,7 @@ public class CreaturesTest
                 assertEquals(0.0625F, part.lastScale, 0F);
             }
         }
+        assertEquals(9, EntityRegistry.eggs.size());
+        assertFalse("200 is the game's own entity id", EntityRegistry.eggs.containsKey(200));
     }
 }
