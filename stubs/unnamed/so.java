@@ -30,4 +30,28 @@ public class so
 
         return false;
     }
+
+    /** Adds the stack to a slot of its item that has room, else to the first empty slot; false when full. */
+    public boolean a(wm stack)
+    {
+        for (int i = 0; i < a.length; ++i)
+        {
+            if (a[i] != null && a[i].c == stack.c && a[i].a + stack.a <= 64)
+            {
+                a[i].a += stack.a;
+                return true;
+            }
+        }
+
+        for (int i = 0; i < a.length; ++i)
+        {
+            if (a[i] == null)
+            {
+                a[i] = stack;
+                return true;
+            }
+        }
+
+        return false;
+    }
 }

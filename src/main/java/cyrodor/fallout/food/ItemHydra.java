@@ -20,8 +20,14 @@ public class ItemHydra extends wk
 	{
 		entityPlayer.d(new ml(mk.l.c(), 1200, 0));
 		itemStack.a(2, entityPlayer);
-		// Returns a new wm built from wk.bu, not the stack that was passed in.
-		return new wm(wk.bu,1);
+		// The last one gives way to a bottle, else the bottle goes to the inventory.
+		if (itemStack.a <= 0)
+		{
+			return new wm(wk.bu,1);
+		}
+
+		entityPlayer.bK.a(new wm(wk.bu,1));
+		return itemStack;
 	}
 
 	public void func_94581_a(ly iconRegister)

@@ -29,13 +29,20 @@ public class ItemNukaVictory extends wf
 		entityplayer.cn().a(this);
 		// The pitch is nextFloat() * 0.1F + 0.9F, so it ranges from 0.9 up to just under 1.0.
 		world.a(entityplayer, "random.burp", 0.5F, world.s.nextFloat() * 0.1F + 0.9F);
-		// Decremented on the stack passed in, before the three effects are applied and a new wm is
-		// returned.
+		// Decremented on the stack passed in, before the three effects are applied; the last one
+		// gives way to a bottle, else the bottle goes to the inventory.
 		--itemstack.a;
 		entityplayer.d(new ml(mk.m.H, 2400, 0));
 		entityplayer.d(new ml(mk.l.H, 2400, 0));
 		entityplayer.d(new ml(mk.o.H, 2400, 0));
-		return new wm(wk.bu);
+
+		if (itemstack.a <= 0)
+		{
+			return new wm(wk.bu);
+		}
+
+		entityplayer.bK.a(new wm(wk.bu));
+		return itemstack;
 	}
 
 	public void func_94581_a(ly iconRegister)

@@ -21,8 +21,14 @@ public class ItemSlasher extends wk
 	{
 		entityPlayer.d(new ml(mk.m.H, 120, 0));
 		entityPlayer.d(new ml(mk.g.H, 120, 0));
-		// Returns a fresh wm of Fallout.syringeEmpty, not the stack that was passed in.
-		return new wm(Fallout.syringeEmpty,1);
+		// Uses one; the last one gives way to an empty syringe, else the syringe goes to the inventory.
+		if (--itemStack.a <= 0)
+		{
+			return new wm(Fallout.syringeEmpty,1);
+		}
+
+		entityPlayer.bK.a(new wm(Fallout.syringeEmpty,1));
+		return itemStack;
 	}
 
 	public void func_94581_a(ly iconRegister)

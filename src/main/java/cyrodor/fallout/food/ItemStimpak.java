@@ -18,6 +18,7 @@ public class ItemStimpak extends wk
 	public wm a(wm itemStack, aab world, sq entityPlayer)
 	{
 		entityPlayer.d(new ml(mk.h.H, 2, 0));
+		--itemStack.a;
 		return itemStack;
 	}
 

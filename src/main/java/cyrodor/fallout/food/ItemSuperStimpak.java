@@ -19,6 +19,7 @@ public class ItemSuperStimpak extends wk
 	{
 		entityPlayer.d(new ml(mk.t.H, 120, 0));
 		entityPlayer.d(new ml(mk.h.H, 10, 0));
+		--itemStack.a;
 		return itemStack;
 	}
 

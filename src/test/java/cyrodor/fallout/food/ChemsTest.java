@@ -79,7 +79,7 @@ public class ChemsTest
     }
 
     @Test
-    public void singleUseChemsWearOutAndTheOthersStay()
+    public void singleUseChemsWearOutAndStimpaksUseOneOfTheStack()
     {
         wk[] singleUse = {Fallout.healingPowder, Fallout.hydra, Fallout.jet, Fallout.medX, Fallout.psycho, Fallout.stealthBoy, Fallout.turbo};
 
@@ -90,9 +90,12 @@ public class ChemsTest
             assertEquals(chem.a(), 0, stack.a);
         }
 
-        wm stimpak = new wm(Fallout.Stimpak);
-        assertSame(stimpak, stimpak.a(world, player));
-        assertEquals(1, stimpak.a);
+        for (wk chem : new wk[] {Fallout.Stimpak, Fallout.superStimpak})
+        {
+            wm stack = new wm(chem, 2);
+            assertSame(stack, stack.a(world, player));
+            assertEquals(chem.a(), 1, stack.a);
+        }
 
         // The Fixer takes one point of its one: it lasts a second use.
         wm fixer = new wm(Fallout.fixer);
@@ -107,6 +110,16 @@ public class ChemsTest
     {
         assertEquals(wk.bu.cp, new wm(Fallout.hydra).a(world, player).c);
         assertEquals(Fallout.syringeEmpty.cp, new wm(Fallout.slasher).a(world, player).c);
+
+        for (wk chem : new wk[] {Fallout.hydra, Fallout.slasher})
+        {
+            wm stack = new wm(chem, 3);
+            assertSame(stack, stack.a(world, player));
+            assertEquals(chem.a(), 2, stack.a);
+        }
+
+        assertEquals(wk.bu.cp, player.bK.a[0].c);
+        assertEquals(Fallout.syringeEmpty.cp, player.bK.a[1].c);
 
         player.bK.a[4] = new wm(Fallout.Rocket, 3);
         new wm(Fallout.Rocket).a(world, player);
@@ -131,14 +144,17 @@ public class ChemsTest
             wm back = stack.b(world, player);
             assertEquals(14, player.foodStats.foodLevel);
             assertEquals("random.burp", world.sounds.get(0));
+            assertSame(stack, back);
             assertEquals(1, stack.a);
-            assertEquals(wk.bu.cp, back.c);
+            assertEquals(wk.bu.cp, player.bK.a[0].c);
             assertEquals(3, player.effects.size());
 
             for (int i = 1; i < drink.length; i += 2)
             {
                 assertEffect((mk)drink[i], (Integer)drink[i + 1]);
             }
+
+            assertEquals(wk.bu.cp, stack.b(world, player).c);
         }
     }
 
