@@ -16,6 +16,25 @@ public abstract class tj
         return slot;
     }
 
+    /** Shift-click on a slot: the game retries while the slot still holds the item that moved. */
+    public wm a(int slot, sq player)
+    {
+        wm moved = b(player, slot);
+
+        if (moved != null && c.get(slot).c() != null && c.get(slot).c().c == moved.c)
+        {
+            a(slot, player);
+        }
+
+        return moved;
+    }
+
+    /** Moves the stack of a shift-clicked slot; here it stays and is given back. */
+    public wm b(sq player, int slot)
+    {
+        return c.get(slot).c();
+    }
+
     /** Whether the player may use it. */
     public abstract boolean a(sq player);
 }

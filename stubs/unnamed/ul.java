@@ -15,4 +15,10 @@ public class ul
         this.x = x;
         this.y = y;
     }
+
+    /** The stack in the slot. */
+    public wm c()
+    {
+        return inventory.a[index];
+    }
 }

@@ -4,6 +4,7 @@ import unnamed.so;
 import unnamed.sq;
 import unnamed.tj;
 import unnamed.ul;
+import unnamed.wm;
 
 public class ContainerPipboy extends tj
 {
@@ -32,5 +33,12 @@ public class ContainerPipboy extends tj
     {
         return true;
     }
-    
+
+    /**
+     * Shift-click moves nothing.
+     */
+    public wm b(sq player, int slot)
+    {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@ package cyrodor.fallout.item;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -48,6 +49,10 @@ public class PipboyTest
             assertEquals(44 + index % 9 * 18, slot.x);
             assertEquals(index < 9 ? 162 : 104 + (index / 9 - 1) * 18, slot.y);
         }
+
+        player.bK.a[9] = new wm(Fallout.pipboy);
+        assertNull(container.a(0, player));
+        assertEquals(Fallout.pipboy.cp, player.bK.a[9].c);
 
         GuiPipboy screen = (GuiPipboy)game.s;
         screen.a(0, 0, 0F);
