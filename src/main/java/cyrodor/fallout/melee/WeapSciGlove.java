@@ -24,7 +24,7 @@ public class WeapSciGlove extends xr
     public boolean a(wm par1ItemStack, ng par2EntityLiving, ng par3EntityLiving)
     {
         par1ItemStack.a(1, par3EntityLiving);
-        par2EntityLiving.d(new ml(mk.d.H, 1200, 1));
+        par2EntityLiving.d(new ml(mk.d.H, 1200, 0));
         return true;
     }
 

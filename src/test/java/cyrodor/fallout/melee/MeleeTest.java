@@ -50,7 +50,7 @@ public class MeleeTest
         assertEquals(1, glove.damage);
         ml stun = target.effects.get(mk.d.H);
         assertEquals(1200, stun.duration);
-        assertEquals(1, stun.amplifier);
+        assertEquals(0, stun.amplifier);
         assertTrue(glove.a(player, false).contains("Stun I"));
 
         new wm(Fallout.shiskebabFlaming).a(target, player);
