@@ -20,8 +20,9 @@ public abstract class tj
     public wm a(int slot, sq player)
     {
         wm moved = b(player, slot);
+        wm held = c.get(slot).c();
 
-        if (moved != null && c.get(slot).c() != null && c.get(slot).c().c == moved.c)
+        if (moved != null && held != null && held.c == moved.c)
         {
             a(slot, player);
         }
