@@ -26,9 +26,9 @@ public class RenderGlowingOne extends bho
      * The overrides pass yaw and partialTicks as the last two arguments, and they reach the
      * superclass in that order.
      */
-    public void renderGlowingOne(EntityGlowingOne entity, double x, double y, double z, float rotation, float scale)
+    public void renderGlowingOne(EntityGlowingOne entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.a(entity, x, y, z, rotation, scale);
+        super.a(entity, x, y, z, yaw, partialTicks);
     }
 
     @Override

@@ -23,10 +23,9 @@ public class RenderMrHandy extends bho
     }
 
     /**
-     * Despite its name, this method takes an EntityMrHandy; both a overrides forward here with
-     * arguments in the order received.
+     * Takes an EntityMrHandy; both a overrides forward here with arguments in the order received.
      */
-    public void renderBOSPaladin(EntityMrHandy entity, double par2, double par4, double par6, float par8, float par9)
+    public void renderMrHandy(EntityMrHandy entity, double par2, double par4, double par6, float par8, float par9)
     {
         super.a(entity, par2, par4, par6, par8, par9);
     }
@@ -35,12 +34,12 @@ public class RenderMrHandy extends bho
     public void a(ng par1EntityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
         // Throws ClassCastException unless this renderer is registered only for EntityMrHandy.
-        this.renderBOSPaladin((EntityMrHandy)par1EntityLiving, x, y, z, yaw, partialTicks);
+        this.renderMrHandy((EntityMrHandy)par1EntityLiving, x, y, z, yaw, partialTicks);
     }
 
     @Override
     public void a(mp par1Entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderBOSPaladin((EntityMrHandy) par1Entity, x, y, z, yaw, partialTicks);
+        this.renderMrHandy((EntityMrHandy) par1Entity, x, y, z, yaw, partialTicks);
     }
 }
