@@ -56,16 +56,12 @@ public class RenderAntiMaterielRifle implements IItemRenderer
 
             Minecraft.x().p.b("/cyrodor/fallout/textures/AntiMaterielRifle.png");
 
-            boolean isFirstPerson = false;
-
             // The offsets apply only when data[1] is an sq; otherwise the model is drawn with no
             // transform.
             if (data[1] != null && data[1] instanceof sq)
             {
-                if ((sq)data[1] == Minecraft.x().h && Minecraft.x().z.aa == 0 && (!(Minecraft.x().s instanceof azg) && !(Minecraft.x().s instanceof ayy) || bgy.a.j != 180))
+                if (data[1] == Minecraft.x().h && Minecraft.x().z.aa == 0 && (!(Minecraft.x().s instanceof azg) && !(Minecraft.x().s instanceof ayy) || bgy.a.j != 180))
                 {
-                    isFirstPerson = true;
-
                     // GL applies these in reverse, so the model is rotated first and then moved.
                     GL11.glTranslatef(0.70f, 0.5f, -0.25f);
 
