@@ -16,19 +16,19 @@ public class WeapFlamingShish extends wk
         super(itemID);
     }
 
-    public boolean a(wm itemstack, ng entityliving, ng entityliving1)
+    public boolean a(wm itemstack, ng target, ng attacker)
     {
-        itemstack.a(1, entityliving1);
-        entityliving.d(4);
+        itemstack.a(1, attacker);
+        target.d(4);
         return true;
     }
 
     /**
      * On right-click, returns a stack of the unlit Shishkebab.
      */
-    public wm a(wm par1, aab world, sq player)
+    public wm a(wm itemStack, aab world, sq player)
     {
-        // This is the counterpart of WeapShishkebab.a. par1 is never read, and a
+        // This is the counterpart of WeapShishkebab.a. itemStack is never read, and a
         // new stack is built on every call.
         return new wm(Fallout.Shishkebab, 1);
     }

@@ -19,7 +19,7 @@ public class WeapShishkebab extends xr
     /**
      * On right-click, returns a stack of the flaming Shishkebab.
      */
-    public wm a(wm par1, aab world, sq player)
+    public wm a(wm itemStack, aab world, sq player)
     {
         return new wm(Fallout.shiskebabFlaming, 1);
     }
