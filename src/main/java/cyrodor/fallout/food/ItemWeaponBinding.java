@@ -12,9 +12,9 @@ import unnamed.xp;
 
 public class ItemWeaponBinding extends wf
 {
-	public ItemWeaponBinding(int par2, int par3, boolean par4)
+	public ItemWeaponBinding(int itemID, int healAmount, boolean isWolfFood)
 	{
-		super(par2, par3, par4);
+		super(itemID, healAmount, isWolfFood);
 	}
 
 	@Override

@@ -12,9 +12,9 @@ import unnamed.xp;
 
 public class BaseDrink extends wf
 {
-    public BaseDrink(int parInt1, int parInt2, float parFloat1, boolean parBoolean)
+    public BaseDrink(int itemID, int healAmount, float saturation, boolean isWolfFood)
     {
-        super(parInt1, parInt2, parFloat1, parBoolean);
+        super(itemID, healAmount, saturation, isWolfFood);
         a(ve.l);
     }
 
@@ -22,13 +22,13 @@ public class BaseDrink extends wf
      * Client-only, so f exists only in the client build.
      */
     @SideOnly(Side.CLIENT)
-    public wx f(wm p_77661_1_)
+    public wx f(wm itemstack)
     {
         return wx.a;
     }
        
     @Override
-    public xp b_(wm p_77626_1_)
+    public xp b_(wm itemstack)
     {
         return xp.c;
     }

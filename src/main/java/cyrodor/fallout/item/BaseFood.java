@@ -6,9 +6,9 @@ import unnamed.wf;
 
 public class BaseFood extends wf
 {
-	public BaseFood(int parInt1, int parInt2, float parFloat1, boolean parBoolean)
+	public BaseFood(int itemID, int healAmount, float saturation, boolean isWolfFood)
 	{
-		super(parInt1, parInt2, parFloat1, parBoolean);
+		super(itemID, healAmount, saturation, isWolfFood);
 		a(ve.h);
 	}
 

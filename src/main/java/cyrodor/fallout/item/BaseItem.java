@@ -5,9 +5,9 @@ import unnamed.wk;
 
 public class BaseItem extends wk
 {
-    public BaseItem(int parInt1)
+    public BaseItem(int itemID)
     {
-        super(parInt1);
+        super(itemID);
     }
         
     public void func_94581_a(ly iconRegister)
