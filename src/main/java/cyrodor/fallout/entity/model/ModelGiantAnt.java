@@ -103,14 +103,14 @@ public class ModelGiantAnt extends bcd {
     model.h = z;
   }
   @Override
-  public void a(float par1, float par2, float par3, float par4, float par5, float par6, mp entity)
+  public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, mp entity)
   {
-    this.Leg1.f = kx.b(par1 * 0.6662F) * 1.4F * par2;
-    this.Leg2.f = kx.b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
-    this.Leg3.f = kx.b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
-    this.Leg4.f = kx.b(par1 * 0.6662F) * 1.4F * par2;
-    this.Leg5.f = kx.b(par1 * 0.6662F) * 1.4F * par2;
-    this.Leg6.f = kx.b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
+    this.Leg1.f = kx.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    this.Leg2.f = kx.b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+    this.Leg3.f = kx.b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+    this.Leg4.f = kx.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    this.Leg5.f = kx.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    this.Leg6.f = kx.b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
   }
 
 }

@@ -125,16 +125,16 @@ public class ModelNightStalker extends bcd {
     model.h = z;
   }
   @Override
-  public void a(float par1, float par2, float par3, float par4, float par5, float par6, mp entity)
+  public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, mp entity)
   {
     // diagonal leg pairs swing in opposite phase
-    this.Leg1.f = kx.b(par1 * 0.6662F) * 1.4F * par2;
+    this.Leg1.f = kx.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     // Leg1 and Leg4 use one expression, and Leg2 and Leg3 the π-shifted one. Only f is written, so
-    // g and h stay 0 from the constructor. With par2 (limbSwingAmount) = 0, all four f values are 0.
+    // g and h stay 0 from the constructor. With limbSwingAmount = 0, all four f values are 0.
     // Unlike the other two models, this override does not call super.
-    this.Leg2.f = kx.b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
-    this.Leg3.f = kx.b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
-    this.Leg4.f = kx.b(par1 * 0.6662F) * 1.4F * par2;
+    this.Leg2.f = kx.b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+    this.Leg3.f = kx.b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+    this.Leg4.f = kx.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
   }
 
 }

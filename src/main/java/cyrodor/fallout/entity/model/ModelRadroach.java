@@ -57,9 +57,9 @@ public class ModelRadroach extends bcd {
     model.h = z;
   }
   @Override
-  public void a(float par1, float par2, float par3, float par4, float par5, float par6, mp entity)
+  public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, mp entity)
   {
-    super.a(par1, par2, par3, par4, par5, par6, entity);
+    super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }
