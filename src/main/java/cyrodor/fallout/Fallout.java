@@ -113,7 +113,7 @@ public class Fallout
     public static wk dogBrain, aAlien, syringeEmpty, itemPortalActivator, pipboy;
     public static wk Stimpak, superStimpak, healingPowder, hydra, jet, medX, psycho, stealthBoy, turbo, fixer, Rocket, slasher;
     public static wk nukaCola, nukaQuartz, nukaVictory, weaponBinding;
-    public static wk PowerFist, Shishkebab, shiskebabFlaming, sciGlove, displacerGlove;
+    public static wk PowerFist, Shishkebab, shishkebabFlaming, sciGlove, displacerGlove;
 
     public static aav Wasteland;
 
@@ -203,7 +203,7 @@ public class Fallout
 
         PowerFist = item(new WeapPowerFist(5070, wl.c), "powerFist", tabWeap);
         Shishkebab = item(new WeapShishkebab(5071, wl.c), "shishkebab", tabWeap);
-        shiskebabFlaming = item(new WeapFlamingShish(5072), "shishkebabFlaming", tabWeap);
+        shishkebabFlaming = item(new WeapFlamingShish(5072), "shishkebabFlaming", tabWeap);
         sciGlove = item(new WeapSciGlove(5073, wl.c), "sciGlove", tabWeap);
         displacerGlove = item(new WeapDisplacerGlove(5074, wl.c), "displacerGlove", tabWeap);
 

@@ -21,7 +21,7 @@ public class WeapShishkebab extends xr
      */
     public wm a(wm itemStack, aab world, sq player)
     {
-        return new wm(Fallout.shiskebabFlaming, 1);
+        return new wm(Fallout.shishkebabFlaming, 1);
     }
 
     public void func_94581_a(ly iconR)

@@ -53,7 +53,7 @@ public class MeleeTest
         assertEquals(0, stun.amplifier);
         assertTrue(glove.a(player, false).contains("Stun I"));
 
-        new wm(Fallout.shiskebabFlaming).a(target, player);
+        new wm(Fallout.shishkebabFlaming).a(target, player);
         assertEquals(4, target.fireSeconds);
     }
 
@@ -61,7 +61,7 @@ public class MeleeTest
     public void rightClickLightsTheShishkebabAndPutsItOut()
     {
         wm lit = new wm(Fallout.Shishkebab).a(world, player);
-        assertEquals(Fallout.shiskebabFlaming.cp, lit.c);
+        assertEquals(Fallout.shishkebabFlaming.cp, lit.c);
         assertEquals(Fallout.Shishkebab.cp, lit.a(world, player).c);
     }
 }
